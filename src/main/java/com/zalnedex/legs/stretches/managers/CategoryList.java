@@ -20,17 +20,16 @@ public class CategoryList {
     }
 
     /**
-     * Every category is given id 1, so a lookup by id matches only the first entry; code that
-     * needs a particular category must use its list position instead.
+     * Each category is given its own id, 1 to 6 in list order.
      */
     private CategoryList() {
         final ArticleList articleList = ArticleList.getInstance();
         mCategories.add(new Category(1,"bend", articleList.getbendArticle(), R.drawable.ic_bend));
-mCategories.add(new Category(1,"dynamic", articleList.getdynamicArticle(), R.drawable.ic_dynamic));
-mCategories.add(new Category(1,"lizard", articleList.getlizardArticle(), R.drawable.ic_lizard));
-mCategories.add(new Category(1,"pigeon", articleList.getpigeonArticle(), R.drawable.ic_pigeon));
-mCategories.add(new Category(1,"pyramid", articleList.getpyramidArticle(), R.drawable.ic_pyramid));
-mCategories.add(new Category(1,"straddle", articleList.getstraddleArticle(), R.drawable.ic_straddle));
+mCategories.add(new Category(2,"dynamic", articleList.getdynamicArticle(), R.drawable.ic_dynamic));
+mCategories.add(new Category(3,"lizard", articleList.getlizardArticle(), R.drawable.ic_lizard));
+mCategories.add(new Category(4,"pigeon", articleList.getpigeonArticle(), R.drawable.ic_pigeon));
+mCategories.add(new Category(5,"pyramid", articleList.getpyramidArticle(), R.drawable.ic_pyramid));
+mCategories.add(new Category(6,"straddle", articleList.getstraddleArticle(), R.drawable.ic_straddle));
     }
 
     /**

@@ -33,8 +33,8 @@ public class DataManager {
     }
 
     /**
-     * Returns the articles of the first category whose id matches. Since every id is 1, this is
-     * always the first category; an id with no match returns a new empty list.
+     * Returns the articles of the category whose id matches; an id with no match returns a new
+     * empty list.
      */
     public List<ArticleModel> getArticles(long id){
         for (Category category : categoryList) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Fields are public and mutable. The id is not unique, since every category is created with 1.
+ * Fields are public and mutable. Each category has its own id.
  */
 public class Category implements Serializable {
 

@@ -55,7 +55,7 @@ public class ArticleActivity extends Activity {
             }
         }
         final LinearLayout others = findViewById(R.id.others);
-        for (ArticleModel other : DataManager.newInstance().getWithout(position, article)) {
+        for (ArticleModel other : DataManager.getInstance().getWithout(position, article)) {
             final TextView row = new TextView(this);
             row.setText(other.getTitle());
             row.setOnClickListener(view -> start(this, other, position));

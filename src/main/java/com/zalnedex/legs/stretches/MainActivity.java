@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final DataManager dataManager = DataManager.newInstance();
+        final DataManager dataManager = DataManager.getInstance();
         final ListView categories = findViewById(R.id.categories);
         categories.setAdapter(new ArrayAdapter<Category>(this, R.layout.item_category, dataManager.getAllCategory()) {
             @Override

@@ -38,7 +38,7 @@ public class ArticleActivityTest {
     @Test
     public void everyCategoryOpensItsArticleWithItsPhoto() {
         for (int position = 0; position < 6; position++) {
-            final ArticleModel article = DataManager.newInstance().getAllCategory().get(position).articleModels.get(0);
+            final ArticleModel article = DataManager.getInstance().getAllCategory().get(position).articleModels.get(0);
             final ArticleActivity screen = openCategory(position);
             assertEquals(article.getTitle(), ((TextView) screen.findViewById(R.id.title)).getText().toString());
             assertEquals(article.getDetails(), ((TextView) screen.findViewById(R.id.details)).getText().toString());
@@ -51,7 +51,7 @@ public class ArticleActivityTest {
 
     @Test
     public void listsTheCategorysOtherArticlesAndOpensThem() {
-        final List<ArticleModel> pyramid = DataManager.newInstance().getAllCategory().get(4).articleModels;
+        final List<ArticleModel> pyramid = DataManager.getInstance().getAllCategory().get(4).articleModels;
         final ArticleModel other = new ArticleModel(new ArrayList<>(), "Other", "Other details");
         pyramid.add(other);
         try {

@@ -16,7 +16,7 @@ public class DataManager {
 
     private final List<Category> categoryList;
 
-    public static DataManager newInstance() {
+    public static DataManager getInstance() {
         if(mDataManager==null){
             return mDataManager=new DataManager();
         }else{

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class DataManagerTest {
 
-    private final DataManager dataManager = DataManager.newInstance();
+    private final DataManager dataManager = DataManager.getInstance();
 
     @Test
     public void getArticlesAnswersTheCategoryWithThatId() {

@@ -46,13 +46,12 @@ public class DataManager {
     }
 
     /**
-     * The categoryId is a list index, not a Category id. A value outside 0 to 5 throws
+     * The categoryIndex is a list index, not a Category id. A value outside 0 to 5 throws
      * IndexOutOfBoundsException.
      */
-    public List<ArticleModel> getWithout(int categoryId, ArticleModel articleModel){
-        final List<ArticleModel> result = categoryList.get(categoryId).articleModels;
+    public List<ArticleModel> getWithout(int categoryIndex, ArticleModel articleModel){
         final List<ArticleModel> articleModels = new ArrayList<>();
-        for (ArticleModel model : result) {
+        for (ArticleModel model : categoryList.get(categoryIndex).articleModels) {
             // Articles are matched through toString, which compares title, details and photo
             // count. An article with equal text is left out even if it is a different object.
             if(!articleModel.toString().equals(model.toString()))
